@@ -1,0 +1,16 @@
+// Stands in for the NPC host: an NPC type as the host loads it.
+package net.citizensnpcs.npctypes;
+
+import net.citizensnpcs.commands.CommandHandler;
+import net.citizensnpcs.properties.Properties;
+
+public abstract class CitizensNPCType {
+
+    public abstract CommandHandler getCommands();
+
+    public abstract CitizensNPC getInstance();
+
+    public abstract String getName();
+
+    public abstract Properties getProperties();
+}
