@@ -26,7 +26,8 @@ public class NpcQuesterProperties extends PropertyManager implements Properties 
         if (exists(npc)) {
             setEnabled(npc, npc.isType("npcquester"));
             NpcQuester nType = (NpcQuester) npc.getType("npcquester");
-            nType.save(profiles, npc.getUID());
+            if (nType != null)
+                nType.save(profiles, npc.getUID());
         }
     }
 
