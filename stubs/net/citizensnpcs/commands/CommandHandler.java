@@ -1,4 +1,4 @@
-// Stands in for the NPC host: a type's command handler.
+// Stands in for the NPC host.
 package net.citizensnpcs.commands;
 
 public abstract class CommandHandler {

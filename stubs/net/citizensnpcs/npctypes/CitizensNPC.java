@@ -1,4 +1,4 @@
-// Stands in for the NPC host: a type's object on one NPC.
+// Stands in for the NPC host.
 package net.citizensnpcs.npctypes;
 
 public abstract class CitizensNPC {

@@ -1,4 +1,4 @@
-// Stands in for the NPC host: an NPC type as the host loads it.
+// Stands in for the NPC host.
 package net.citizensnpcs.npctypes;
 
 import net.citizensnpcs.commands.CommandHandler;

@@ -1,4 +1,4 @@
-// Stands in for the NPC host: a property node.
+// Stands in for the NPC host.
 package net.citizensnpcs.properties;
 
 public class Node {

@@ -1,4 +1,4 @@
-// Stands in for the NPC host: the profiles store, keys "UID.node".
+// Stands in for the NPC host.
 package net.citizensnpcs.properties;
 
 public class Profiles extends java.util.Properties {

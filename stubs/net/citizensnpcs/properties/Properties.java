@@ -1,4 +1,4 @@
-// Stands in for the NPC host: a type's properties.
+// Stands in for the NPC host.
 package net.citizensnpcs.properties;
 
 import java.util.Collection;

@@ -1,8 +1,7 @@
-// Stands in for the NPC host: the profiles all types share, and the host's part at the start.
+// Stands in for the NPC host.
 package net.citizensnpcs.properties;
 
 import com.gmail.molnardad.npcquester.NpcQuesterType;
-import net.citizensnpcs.npctypes.CitizensNPCType;
 import net.citizensnpcs.resources.npclib.HumanNPC;
 
 public class PropertyManager {
@@ -10,14 +9,11 @@ public class PropertyManager {
     public static final Profiles profiles = new Profiles();
 
     public static boolean exists(HumanNPC npc) {
-        for (String key : profiles.stringPropertyNames())
-            if (key.startsWith(npc.getUID() + "."))
-                return true;
-        return false;
+        return profiles.keySet().stream().anyMatch(key -> key.toString().startsWith(npc.getUID() + "."));
     }
 
     public static void main(String[] args) throws Exception {
-        CitizensNPCType type = new NpcQuesterType();
+        NpcQuesterType type = new NpcQuesterType();
         HumanNPC.loadedTypes.put(type.getName(), type);
         type.getCommands().addPermissions();
         profiles.load(System.in);

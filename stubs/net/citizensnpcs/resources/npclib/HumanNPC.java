@@ -1,4 +1,4 @@
-// Stands in for the NPC host: an NPC and the types on it.
+// Stands in for the NPC host.
 package net.citizensnpcs.resources.npclib;
 
 import java.util.HashMap;
