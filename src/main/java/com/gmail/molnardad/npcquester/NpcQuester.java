@@ -5,9 +5,6 @@ import net.citizensnpcs.properties.Profiles;
 
 public class NpcQuester extends CitizensNPC {
 
-    /**
-     * Appended to the NPC UID, like the toggle; named in getNodesForCopy.
-     */
     private static final String questsNode = ".npcquester.quests";
     private String quests = "";
 
